@@ -3,4 +3,4 @@ package evaluator
 /**
  * Thrown when evaluating an expression overflows an integer.
  */
-class IntegerOverflowException constructor(private val expression: String, e: Exception? = null) : EvaluatorException("Failed to evaluate [$expression]. Integer overflow.", e)
+class IntegerOverflowException(expression: String, e: Exception? = null) : EvaluatorException("Failed to evaluate [$expression]. Integer overflow.", e)
